@@ -1,6 +1,7 @@
 package valvadex.ai_spiridakis84.car_testV;
 
 import android.os.Bundle;
+import android.util.Log;
 
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.AppInventorCompatActivity;
@@ -560,6 +561,10 @@ super.onCreate(icicle);
 public void androidLogForm(Object message)
 {
 {
+if (this.$Stdebug$Mnform$St != Boolean.FALSE)
+{
+Log.i(misc.symbol$To$String(formName), String.valueOf(message));
+}
 }
 }
 

@@ -1,0 +1,21 @@
+// Stand-in for the Scheme runtime's gnu.mapping.Values: here only the empty result.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values
+{
+  public static final Values empty = new Values();
+
+  private Values()
+  {
+  }
+
+  public static void writeValues(Object value, Consumer out)
+  {
+    if (value != empty)
+    {
+      out.writeObject(value);
+    }
+  }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the Scheme runtime's kawa.standard.Scheme: the language and its apply procedures.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class Scheme extends Language
+{
+  private static final Scheme instance = new Scheme();
+
+  /** apply2(procedure, list) calls the procedure with the items of the list. */
+  public static final Procedure apply = new Procedure()
+  {
+    @Override
+    public Object applyN(Object[] args) throws Throwable
+    {
+      List<Object> items = new ArrayList<>();
+      for (Object rest = args[1]; rest instanceof Pair; rest = ((Pair) rest).getCdr())
+      {
+        items.add(((Pair) rest).getCar());
+      }
+      return ((Procedure) args[0]).applyN(items.toArray());
+    }
+  };
+
+  /** applyN(procedure, arguments...) calls the procedure with those arguments. */
+  public static final Procedure applyToArgs = new Procedure()
+  {
+    @Override
+    public Object applyN(Object[] args) throws Throwable
+    {
+      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  public static Scheme getInstance()
+  {
+    return instance;
+  }
+}
