@@ -1,5 +1,6 @@
 package valvadex.ai_spiridakis84.car_testV;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -76,18 +77,14 @@ static final FString activityStarterClass;
 static final FString listViewType;
 static final IntNum fourteen;
 static final SimpleSymbol textSizeProp;
-static final IntNum blackColorAlt;
 static final SimpleSymbol selectionColorProp;
 static final IntNum threeHundred;
 static final SimpleSymbol imageHeightProp;
 static final SimpleSymbol elementsFromStringProp;
 static final SimpleSymbol listView1Name;
 static final FString listViewClass;
-static final FString verticalScrollArrangementType2;
-static final IntNum widthCode1050Second;
 static final IntNum heightCode1100;
 static final SimpleSymbol verticalScrollArrangement2Name;
-static final FString verticalScrollArrangementClass2;
 static final FString verticalArrangementType;
 static final IntNum tenValue;
 static final SimpleSymbol verticalArrangement1Name;
@@ -96,7 +93,6 @@ static final FString textBoxType;
 static final SimpleSymbol readOnlyProp;
 static final SimpleSymbol multiLineProp;
 static final SimpleSymbol hintProp;
-static final IntNum lightGray2;
 static final SimpleSymbol textBox1Name;
 static final FString textBoxClass;
 static final SimpleSymbol clickEvent;
@@ -301,10 +297,10 @@ addToComponents(horizontalScrollArrangement1Name, verticalArrangementType, verti
 VerticalScrollArrangement2 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 {
-Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Name, verticalScrollArrangementClass2, verticalScrollArrangement2Name, verticalScrollArrangement2ReplThunk), $result);
+Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Name, verticalScrollArrangementClass, verticalScrollArrangement2Name, verticalScrollArrangement2ReplThunk), $result);
 } else
 {
-addToComponents(horizontalScrollArrangement1Name, verticalScrollArrangementType2, verticalScrollArrangement2Name, verticalScrollArrangement2Thunk);
+addToComponents(horizontalScrollArrangement1Name, verticalScrollArrangementType, verticalScrollArrangement2Name, verticalScrollArrangement2Thunk);
 }
 ListView1 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -750,7 +746,7 @@ runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.inten
 
 static Object setTextBox1PropertiesRepl() throws Throwable
 {
-runtime.setAndCoerceProperty$Ex(textBox1Name, backgroundColorProp, lightGray2, numberType);
+runtime.setAndCoerceProperty$Ex(textBox1Name, backgroundColorProp, lightGrayColor, numberType);
 runtime.setAndCoerceProperty$Ex(textBox1Name, hintProp, "Hint for TextBox1", textType);
 runtime.setAndCoerceProperty$Ex(textBox1Name, multiLineProp, Boolean.TRUE, booleanType);
 runtime.setAndCoerceProperty$Ex(textBox1Name, readOnlyProp, Boolean.TRUE, booleanType);
@@ -760,7 +756,7 @@ return runtime.setAndCoerceProperty$Ex(textBox1Name, widthProp, fillParent, numb
 
 static Object setTextBox1Properties() throws Throwable
 {
-runtime.setAndCoerceProperty$Ex(textBox1Name, backgroundColorProp, lightGray2, numberType);
+runtime.setAndCoerceProperty$Ex(textBox1Name, backgroundColorProp, lightGrayColor, numberType);
 runtime.setAndCoerceProperty$Ex(textBox1Name, hintProp, "Hint for TextBox1", textType);
 runtime.setAndCoerceProperty$Ex(textBox1Name, multiLineProp, Boolean.TRUE, booleanType);
 runtime.setAndCoerceProperty$Ex(textBox1Name, readOnlyProp, Boolean.TRUE, booleanType);
@@ -783,20 +779,20 @@ runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, fillParent
 static Object setVerticalScrollArrangement2PropertiesRepl() throws Throwable
 {
 runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, heightProp, heightCode1100, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, widthProp, widthCode1050Second, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, widthProp, widthCode1050, numberType);
 }
 
 static Object setVerticalScrollArrangement2Properties() throws Throwable
 {
 runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, heightProp, heightCode1100, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, widthProp, widthCode1050Second, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, widthProp, widthCode1050, numberType);
 }
 
 static Object setListView1PropertiesRepl() throws Throwable
 {
 runtime.setAndCoerceProperty$Ex(listView1Name, elementsFromStringProp, "COMMANDS,Forward (F) Back (B),Right (R) Left (L),Forward Left (G) Forward Right (I),Backward Left (H) Backward Right (J),Front lights on (W) off (w) Back Lights on (U) off (u),Horn on (V) off (v),Special button F1 on (K) off (k),Special button F2 on (P) off (p),Special button F3 on (N) off (n),Front Collision Avoidance system Enable (M) Disable (m),Back collision Avoidance system Enable (A) Disable (a)", textType);
 runtime.setAndCoerceProperty$Ex(listView1Name, imageHeightProp, threeHundred, numberType);
-runtime.setAndCoerceProperty$Ex(listView1Name, selectionColorProp, blackColorAlt, numberType);
+runtime.setAndCoerceProperty$Ex(listView1Name, selectionColorProp, blackColor, numberType);
 runtime.setAndCoerceProperty$Ex(listView1Name, textSizeProp, fourteen, numberType);
     return runtime.setAndCoerceProperty$Ex(listView1Name, widthProp, fillParent, numberType);
 }
@@ -805,7 +801,7 @@ static Object setListView1Properties() throws Throwable
 {
 runtime.setAndCoerceProperty$Ex(listView1Name, elementsFromStringProp, "COMMANDS,Forward (F) Back (B),Right (R) Left (L),Forward Left (G) Forward Right (I),Backward Left (H) Backward Right (J),Front lights on (W) off (w) Back Lights on (U) off (u),Horn on (V) off (v),Special button F1 on (K) off (k),Special button F2 on (P) off (p),Special button F3 on (N) off (n),Front Collision Avoidance system Enable (M) Disable (m),Back collision Avoidance system Enable (A) Disable (a)", textType);
 runtime.setAndCoerceProperty$Ex(listView1Name, imageHeightProp, threeHundred, numberType);
-runtime.setAndCoerceProperty$Ex(listView1Name, selectionColorProp, blackColorAlt, numberType);
+runtime.setAndCoerceProperty$Ex(listView1Name, selectionColorProp, blackColor, numberType);
 runtime.setAndCoerceProperty$Ex(listView1Name, textSizeProp, fourteen, numberType);
     return runtime.setAndCoerceProperty$Ex(listView1Name, widthProp, fillParent, numberType);
 }
@@ -837,22 +833,14 @@ activityStarterClass = new FString("com.google.appinventor.components.runtime.Ac
 listViewType = new FString("com.google.appinventor.components.runtime.ListView");
 fourteen = IntNum.make(14);
 textSizeProp = (SimpleSymbol)(new SimpleSymbol("TextSize")).readResolve();
-// A two-word magnitude array keeps the negative int as a negative IntNum. The same form is used
-// for the other colors.
-blackColorAlt = IntNum.make(new int[] {
--16777216, 0 }
-);
 selectionColorProp = (SimpleSymbol)(new SimpleSymbol("SelectionColor")).readResolve();
 threeHundred = IntNum.make(300);
 imageHeightProp = (SimpleSymbol)(new SimpleSymbol("ImageHeight")).readResolve();
 elementsFromStringProp = (SimpleSymbol)(new SimpleSymbol("ElementsFromString")).readResolve();
 listView1Name = (SimpleSymbol)(new SimpleSymbol("ListView1")).readResolve();
 listViewClass = new FString("com.google.appinventor.components.runtime.ListView");
-verticalScrollArrangementType2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-widthCode1050Second = IntNum.make(-1050);
 heightCode1100 = IntNum.make(-1100);
 verticalScrollArrangement2Name = (SimpleSymbol)(new SimpleSymbol("VerticalScrollArrangement2")).readResolve();
-verticalScrollArrangementClass2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 tenValue = IntNum.make(10);
 verticalArrangement1Name = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement1")).readResolve();
@@ -861,9 +849,6 @@ textBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
 readOnlyProp = (SimpleSymbol)(new SimpleSymbol("ReadOnly")).readResolve();
 multiLineProp = (SimpleSymbol)(new SimpleSymbol("MultiLine")).readResolve();
 hintProp = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
-lightGray2 = IntNum.make(new int[] {
--3355444, 0 }
-);
 textBox1Name = (SimpleSymbol)(new SimpleSymbol("TextBox1")).readResolve();
 textBoxClass = new FString("com.google.appinventor.components.runtime.TextBox");
 clickEvent = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
@@ -875,14 +860,14 @@ activityStarter1Name = (SimpleSymbol)(new SimpleSymbol("ActivityStarter1")).read
 buttonType = new FString("com.google.appinventor.components.runtime.Button");
 textProp = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
 greenColor = IntNum.make(new int[] {
--16711936, 0 }
+Color.GREEN, 0 }
 );
 button1Name = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
 buttonClass = new FString("com.google.appinventor.components.runtime.Button");
 verticalScrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 widthCode1050 = IntNum.make(-1050);
 lightGrayColor = IntNum.make(new int[] {
--3355444, 0 }
+Color.LTGRAY, 0 }
 );
 backgroundColorProp = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
 verticalScrollArrangement1Name = (SimpleSymbol)(new SimpleSymbol("VerticalScrollArrangement1")).readResolve();
@@ -900,8 +885,10 @@ sizingProp = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
 showListsAsJsonProp = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
 screenOrientationProp = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
 numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+// The colours are stored as two words, so each IntNum holds the unsigned ARGB value; the setters
+// narrow it back to the int colour.
 blackColor = IntNum.make(new int[] {
--16777216, 0 }
+Color.BLACK, 0 }
 );
 primaryColorDarkProp = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
 textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
