@@ -57,7 +57,7 @@ public class SETTINGS$frame extends ModuleBody
     return Values.empty;
   case 20:  return SETTINGS.setFormProperties();
     case 21:  return SETTINGS.setHorizontalArrangement1PropertiesRepl();
-    case 22:  return SETTINGS.setHorizontalArrangement1Properties();
+    case 22:  return SETTINGS.setHorizontalScrollArrangement1Properties();
     case 23:  return SETTINGS.setVerticalScrollArrangement1PropertiesRepl();
     case 24:  return SETTINGS.setVerticalScrollArrangement1Properties();
     case 25:  return SETTINGS.setButton1PropertiesRepl();

@@ -83,7 +83,7 @@ static final SimpleSymbol imageHeightProp;
 static final SimpleSymbol elementsFromStringProp;
 static final SimpleSymbol listView1Name;
 static final FString listViewClass;
-static final IntNum heightCode1100;
+static final IntNum hundredPercent;
 static final SimpleSymbol verticalScrollArrangement2Name;
 static final FString verticalArrangementType;
 static final IntNum tenValue;
@@ -107,7 +107,7 @@ static final IntNum greenColor;
 static final SimpleSymbol button1Name;
 static final FString buttonClass;
 static final FString verticalScrollArrangementType;
-static final IntNum widthCode1050;
+static final IntNum fiftyPercent;
 static final IntNum lightGrayColor;
 static final SimpleSymbol backgroundColorProp;
 static final SimpleSymbol verticalScrollArrangement1Name;
@@ -169,10 +169,10 @@ public final ModuleMethod $define;
 public final ModuleMethod Button1$Click;
 static ModuleMethod nullValueThunk;
 static ModuleMethod formPropertiesThunk;
-static ModuleMethod horizontalArrangementReplThunk;
-static ModuleMethod horizontalArrangementThunk;
-static ModuleMethod verticalScrollReplThunk;
-static ModuleMethod verticalScrollThunk;
+static ModuleMethod horizontalScrollArrangement1ReplThunk;
+static ModuleMethod horizontalScrollArrangement1Thunk;
+static ModuleMethod verticalScrollArrangement1ReplThunk;
+static ModuleMethod verticalScrollArrangement1Thunk;
 static ModuleMethod buttonReplThunk;
 static ModuleMethod buttonThunk;
 static ModuleMethod textBoxReplThunk;
@@ -241,18 +241,18 @@ addToFormDoAfterCreation(new Promise(formPropertiesThunk));
 HorizontalScrollArrangement1 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 {
-Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalScrollArrangementClass, horizontalScrollArrangement1Name, horizontalArrangementReplThunk), $result);
+Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalScrollArrangementClass, horizontalScrollArrangement1Name, horizontalScrollArrangement1ReplThunk), $result);
 } else
 {
-addToComponents(formName, horizontalScrollArrangementType, horizontalScrollArrangement1Name, horizontalArrangementThunk);
+addToComponents(formName, horizontalScrollArrangementType, horizontalScrollArrangement1Name, horizontalScrollArrangement1Thunk);
 }
 VerticalScrollArrangement1 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 {
-Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Name, verticalScrollArrangementClass, verticalScrollArrangement1Name, verticalScrollReplThunk), $result);
+Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Name, verticalScrollArrangementClass, verticalScrollArrangement1Name, verticalScrollArrangement1ReplThunk), $result);
 } else
 {
-addToComponents(horizontalScrollArrangement1Name, verticalScrollArrangementType, verticalScrollArrangement1Name, verticalScrollThunk);
+addToComponents(horizontalScrollArrangement1Name, verticalScrollArrangementType, verticalScrollArrangement1Name, verticalScrollArrangement1Thunk);
 }
 Button1 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -327,10 +327,10 @@ static
 {
 nullValueThunk = null;
   formPropertiesThunk = null;
-  horizontalArrangementReplThunk = null;
-  horizontalArrangementThunk = null;
-  verticalScrollReplThunk = null;
-  verticalScrollThunk = null;
+  horizontalScrollArrangement1ReplThunk = null;
+  horizontalScrollArrangement1Thunk = null;
+  verticalScrollArrangement1ReplThunk = null;
+  verticalScrollArrangement1Thunk = null;
   buttonReplThunk = null;
   buttonThunk = null;
   textBoxReplThunk = null;
@@ -450,11 +450,11 @@ public boolean dispatchEvent(Component componentObject, String registeredCompone
 try {
 // The handler runs only when the name is bound to this very component object. An unbound name
 // unregisters the delegation, so no further events arrive for it.
-SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
 boolean handled = false;
-if (this.isBoundInFormEnvironment(registeredObject))
+if (this.isBoundInFormEnvironment(componentSymbol))
 {
-  if (this.lookupInFormEnvironment(registeredObject) == componentObject)
+  if (this.lookupInFormEnvironment(componentSymbol) == componentObject)
   {
     Object handler = this.lookupHandler(registeredComponentName, eventName);
     try {
@@ -700,7 +700,7 @@ runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, heightProp, fi
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, widthProp, fillParent, numberType);
 }
 
-static Object setHorizontalArrangement1Properties() throws Throwable
+static Object setHorizontalScrollArrangement1Properties() throws Throwable
 {
 runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, heightProp, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Name, widthProp, fillParent, numberType);
@@ -710,14 +710,14 @@ static Object setVerticalScrollArrangement1PropertiesRepl() throws Throwable
 {
 runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProp, lightGrayColor, numberType);
 runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProp, fillParent, numberType);
-return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProp, widthCode1050, numberType);
+return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProp, fiftyPercent, numberType);
 }
 
 static Object setVerticalScrollArrangement1Properties() throws Throwable
 {
 runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProp, lightGrayColor, numberType);
 runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProp, fillParent, numberType);
-return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProp, widthCode1050, numberType);
+return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProp, fiftyPercent, numberType);
 }
 
 static Object setButton1PropertiesRepl() throws Throwable
@@ -778,14 +778,14 @@ runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProp, fillParent
 
 static Object setVerticalScrollArrangement2PropertiesRepl() throws Throwable
 {
-runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, heightProp, heightCode1100, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, widthProp, widthCode1050, numberType);
+runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, heightProp, hundredPercent, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, widthProp, fiftyPercent, numberType);
 }
 
 static Object setVerticalScrollArrangement2Properties() throws Throwable
 {
-runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, heightProp, heightCode1100, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, widthProp, widthCode1050, numberType);
+runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, heightProp, hundredPercent, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Name, widthProp, fiftyPercent, numberType);
 }
 
 static Object setListView1PropertiesRepl() throws Throwable
@@ -839,7 +839,7 @@ imageHeightProp = (SimpleSymbol)(new SimpleSymbol("ImageHeight")).readResolve();
 elementsFromStringProp = (SimpleSymbol)(new SimpleSymbol("ElementsFromString")).readResolve();
 listView1Name = (SimpleSymbol)(new SimpleSymbol("ListView1")).readResolve();
 listViewClass = new FString("com.google.appinventor.components.runtime.ListView");
-heightCode1100 = IntNum.make(-1100);
+hundredPercent = IntNum.make(-1100);
 verticalScrollArrangement2Name = (SimpleSymbol)(new SimpleSymbol("VerticalScrollArrangement2")).readResolve();
 verticalArrangementType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 tenValue = IntNum.make(10);
@@ -865,7 +865,7 @@ Color.GREEN, 0 }
 button1Name = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
 buttonClass = new FString("com.google.appinventor.components.runtime.Button");
 verticalScrollArrangementType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-widthCode1050 = IntNum.make(-1050);
+fiftyPercent = IntNum.make(-1050);
 lightGrayColor = IntNum.make(new int[] {
 Color.LTGRAY, 0 }
 );
@@ -875,7 +875,7 @@ verticalScrollArrangementClass = new FString("com.google.appinventor.components.
 horizontalScrollArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
 widthProp = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
 // Negative sizes are special codes rather than pixels. -2 is passed wherever a component should
-// fill its parent.
+// fill its parent, and -1000 - P asks for P percent of the screen.
 fillParent = IntNum.make(-2);
 heightProp = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
 horizontalScrollArrangement1Name = (SimpleSymbol)(new SimpleSymbol("HorizontalScrollArrangement1")).readResolve();
@@ -934,10 +934,10 @@ $define = new ModuleMethod(frame, 19, "$define", 0);
 // Zero-argument thunks 20 to 35 are dispatched in apply0. Their static fields are null until an
 // instance is built, so run() must come after construction.
 formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-horizontalArrangementReplThunk = new ModuleMethod(frame, 21, null, 0);
-horizontalArrangementThunk = new ModuleMethod(frame, 22, null, 0);
-verticalScrollReplThunk = new ModuleMethod(frame, 23, null, 0);
-verticalScrollThunk = new ModuleMethod(frame, 24, null, 0);
+horizontalScrollArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+horizontalScrollArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
+verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+verticalScrollArrangement1Thunk = new ModuleMethod(frame, 24, null, 0);
 buttonReplThunk = new ModuleMethod(frame, 25, null, 0);
 buttonThunk = new ModuleMethod(frame, 26, null, 0);
 Button1$Click = new ModuleMethod(frame, 27, button1ClickName, 0);
