@@ -213,8 +213,7 @@ Consumer $result = $ctx.consumer;
 ((Runnable) require.find("com.google.youngandroid.runtime")).run();
 $Stdebug$Mnform$St = Boolean.FALSE;
 form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
 SETTINGS = null;
 form$Mnname$Mnsymbol = formName;
 events$Mnto$Mnregister = LList.Empty;
@@ -323,27 +322,6 @@ addToComponents(formName, activityStarterType, activityStarter1Name, Boolean.FAL
 runtime.initRuntime();
 }
 
-static
-{
-nullValueThunk = null;
-  formPropertiesThunk = null;
-  horizontalScrollArrangement1ReplThunk = null;
-  horizontalScrollArrangement1Thunk = null;
-  verticalScrollArrangement1ReplThunk = null;
-  verticalScrollArrangement1Thunk = null;
-  buttonReplThunk = null;
-  buttonThunk = null;
-  textBoxReplThunk = null;
-  textBoxThunk = null;
-  verticalArrangementReplThunk = null;
-  verticalArrangementThunk = null;
-  verticalScrollArrangement2ReplThunk = null;
-  verticalScrollArrangement2Thunk = null;
-  listViewReplThunk = null;
-  listViewThunk = null;
-
-}
-
 /**
  * This returns defaultValue when the environment is not yet built, which is the case before run(),
  * or when the name is unbound. The one-argument form passes Boolean.FALSE, which callers test as
@@ -351,10 +329,7 @@ nullValueThunk = null;
  */
 public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
 {
-{
-Environment environment = this.form$Mnenvironment;
-    return (environment != null && environment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
-}
+return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
 }
 
 /**
@@ -363,72 +338,53 @@ Environment environment = this.form$Mnenvironment;
  */
 public boolean isBoundInFormEnvironment(Symbol name)
 {
-{
-Environment environment = this.form$Mnenvironment;
-    return environment.isBound(name);
-}
+return this.form$Mnenvironment.isBound(name);
 }
 
 public void addToFormEnvironment(Symbol name, Object object)
 {
-{
 this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
 this.form$Mnenvironment.put(name, object);
-}
 }
 
 public void addToGlobalVarEnvironment(Symbol name, Object object)
 {
-{
 this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment,
 			object));
-Environment environment = this.global$Mnvar$Mnenvironment;
-    environment.put(name, object);
-}
+this.global$Mnvar$Mnenvironment.put(name, object);
 }
 
 public void addToEvents(Object componentName, Object eventName)
 {
-{
 // Each entry is a (component . event) pair, consed newest first.
 this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
 }
-}
 
 public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
-{
 {
 // Each entry is a 4-element list (container type name thunk). $define reads these elements with
 // car, cadr, caddr and cadddr, so the order is fixed.
 this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
 }
-}
 
 public void addToGlobalVars(Object var, Object valThunk)
-{
 {
 // Each entry is a 2-element list (var thunk), consed newest first and reversed in $define.
 this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
 }
-}
 
 public void addToFormDoAfterCreation(Object thunk)
 {
-{
 this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
-}
 }
 
 public void sendError(Object error)
 {
-{
 // A null error is forwarded as a null message rather than the string "null".
 RetValManager.sendError(error == null ? null : error.toString());
 }
-}
 
 public void processException(Object ex)
-{
 {
 try {
 // The message is read by calling the exception's getMessage member by name. Non-YAIL errors get
@@ -439,13 +395,10 @@ Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, 
 } catch (Throwable err$0) {
 throw rethrow(err$0);
 }
-
-}
 }
 
 @Override
 public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
-{
 {
 try {
 // The handler runs only when the name is bound to this very component object. An unbound name
@@ -492,11 +445,9 @@ return handled;
 throw rethrow(err$0);
 }
 }
-}
 
 @Override
 public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
-{
 {
 // The generic handler symbol has the form any$<ClassSimpleName>$<Event>. For example, a Button
 // click looks up any$Button$Click.
@@ -528,22 +479,17 @@ throwable.printStackTrace();
 }
 }
 }
-}
 
 public Object lookupHandler(Object componentName, Object eventName)
-{
 {
 String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
     return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
 }
-}
 
 public String getSimpleName(Object object)
 {
-{
 // This needs a non-null object; null throws NullPointerException.
 return object.getClass().getSimpleName();
-}
 }
 
 @Override
@@ -556,11 +502,9 @@ super.onCreate(icicle);
 
 public void androidLogForm(Object message)
 {
-{
 if (this.$Stdebug$Mnform$St != Boolean.FALSE)
 {
 Log.i(misc.symbol$To$String(formName), String.valueOf(message));
-}
 }
 }
 
@@ -609,8 +553,6 @@ try {
   {
     Object componentInfo = ((Pair) descriptors).getCar();
     Object componentName = lists.caddr.apply1(componentInfo);
-    // The result is discarded; only the container, type and name are used in this pass.
-    lists.cadddr.apply1(componentInfo);
     Object componentType = lists.cadr.apply1(componentInfo);
     Object containerName = lists.car.apply1(componentInfo);
     // Containers resolve by name in the form environment. The form itself resolves because it was
@@ -638,7 +580,6 @@ try {
   for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr())
   {
     Object componentInfo = ((Pair) descriptors).getCar();
-    lists.caddr.apply1(componentInfo);
     Object initThunk = lists.cadddr.apply1(componentInfo);
     if (initThunk != Boolean.FALSE)
     {
@@ -650,7 +591,6 @@ try {
   {
     Object componentInfo = ((Pair) descriptors).getCar();
     Object componentName = lists.caddr.apply1(componentInfo);
-    lists.cadddr.apply1(componentInfo);
     this.callInitialize(SlotGet.field.apply2(this, componentName));
   }
 } catch (YailRuntimeError yailruntimeerror) {
@@ -927,9 +867,8 @@ process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
 dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
 dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
 lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-nullValueMethod.setProperty("source-location", "/tmp/runtime14884313967061630036.scm:634");
-nullValueThunk = nullValueMethod;
+nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+nullValueThunk.setProperty("source-location", "/tmp/runtime14884313967061630036.scm:634");
 $define = new ModuleMethod(frame, 19, "$define", 0);
 // Zero-argument thunks 20 to 35 are dispatched in apply0. Their static fields are null until an
 // instance is built, so run() must come after construction.
