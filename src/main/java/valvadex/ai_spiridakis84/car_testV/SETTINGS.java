@@ -194,22 +194,22 @@ public void run()
 {
 // The consumer is swapped for a void sink while the body runs. runCleanup restores the saved
 // consumer and handles any error.
-CallContext $ctx = CallContext.getInstance();
-Consumer $saved$Mnconsumer = $ctx.consumer;
-$ctx.consumer = VoidConsumer.instance;
+CallContext context = CallContext.getInstance();
+Consumer savedConsumer = context.consumer;
+context.consumer = VoidConsumer.instance;
 Throwable error;
 try {
-run($ctx);
+run(context);
 error = null;
 } catch (Throwable err$0) {
 error = err$0;
 }
-ModuleBody.runCleanup($ctx, error, $saved$Mnconsumer);
+ModuleBody.runCleanup(context, error, savedConsumer);
 }
 
-public final void run(CallContext $ctx) throws Throwable
+public final void run(CallContext context) throws Throwable
 {
-Consumer $result = $ctx.consumer;
+Consumer result = context.consumer;
 ((Runnable) require.find("com.google.youngandroid.runtime")).run();
 $Stdebug$Mnform$St = Boolean.FALSE;
 form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
@@ -232,7 +232,7 @@ runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProp, Boolean.TRUE, boo
 runtime.setAndCoerceProperty$Ex(formName, sizingProp, "Responsive", textType);
 // Only the last property's result is written to the consumer, matching what setFormProperties
 // returns.
-Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleProp, "SETTINGS", textType), $result);
+Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleProp, "SETTINGS", textType), result);
 } else
 {
 addToFormDoAfterCreation(new Promise(formPropertiesThunk));
@@ -240,7 +240,7 @@ addToFormDoAfterCreation(new Promise(formPropertiesThunk));
 HorizontalScrollArrangement1 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 {
-Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalScrollArrangementClass, horizontalScrollArrangement1Name, horizontalScrollArrangement1ReplThunk), $result);
+Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalScrollArrangementClass, horizontalScrollArrangement1Name, horizontalScrollArrangement1ReplThunk), result);
 } else
 {
 addToComponents(formName, horizontalScrollArrangementType, horizontalScrollArrangement1Name, horizontalScrollArrangement1Thunk);
@@ -248,7 +248,7 @@ addToComponents(formName, horizontalScrollArrangementType, horizontalScrollArran
 VerticalScrollArrangement1 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 {
-Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Name, verticalScrollArrangementClass, verticalScrollArrangement1Name, verticalScrollArrangement1ReplThunk), $result);
+Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Name, verticalScrollArrangementClass, verticalScrollArrangement1Name, verticalScrollArrangement1ReplThunk), result);
 } else
 {
 addToComponents(horizontalScrollArrangement1Name, verticalScrollArrangementType, verticalScrollArrangement1Name, verticalScrollArrangement1Thunk);
@@ -256,7 +256,7 @@ addToComponents(horizontalScrollArrangement1Name, verticalScrollArrangementType,
 Button1 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 {
-Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, buttonClass, button1Name, buttonReplThunk), $result);
+Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, buttonClass, button1Name, buttonReplThunk), result);
 } else
 {
 addToComponents(verticalScrollArrangement1Name, buttonType, button1Name, buttonThunk);
@@ -280,7 +280,7 @@ addToEvents(button1Name, clickEvent);
 TextBox1 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 {
-Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, textBoxClass, textBox1Name, textBoxReplThunk), $result);
+Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, textBoxClass, textBox1Name, textBoxReplThunk), result);
 } else
 {
 addToComponents(verticalScrollArrangement1Name, textBoxType, textBox1Name, textBoxThunk);
@@ -288,7 +288,7 @@ addToComponents(verticalScrollArrangement1Name, textBoxType, textBox1Name, textB
 VerticalArrangement1 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 {
-Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Name, verticalArrangementClass, verticalArrangement1Name, verticalArrangementReplThunk), $result);
+Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Name, verticalArrangementClass, verticalArrangement1Name, verticalArrangementReplThunk), result);
 } else
 {
 addToComponents(horizontalScrollArrangement1Name, verticalArrangementType, verticalArrangement1Name, verticalArrangementThunk);
@@ -296,7 +296,7 @@ addToComponents(horizontalScrollArrangement1Name, verticalArrangementType, verti
 VerticalScrollArrangement2 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 {
-Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Name, verticalScrollArrangementClass, verticalScrollArrangement2Name, verticalScrollArrangement2ReplThunk), $result);
+Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Name, verticalScrollArrangementClass, verticalScrollArrangement2Name, verticalScrollArrangement2ReplThunk), result);
 } else
 {
 addToComponents(horizontalScrollArrangement1Name, verticalScrollArrangementType, verticalScrollArrangement2Name, verticalScrollArrangement2Thunk);
@@ -304,7 +304,7 @@ addToComponents(horizontalScrollArrangement1Name, verticalScrollArrangementType,
 ListView1 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 {
-Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Name, listViewClass, listView1Name, listViewReplThunk), $result);
+Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2Name, listViewClass, listView1Name, listViewReplThunk), result);
 } else
 {
 addToComponents(verticalScrollArrangement2Name, listViewType, listView1Name, listViewThunk);
@@ -313,7 +313,7 @@ ActivityStarter1 = null;
 if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 {
 // Boolean.FALSE in the thunk slot means no property initializer for this component.
-Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarterClass, activityStarter1Name, Boolean.FALSE), $result);
+Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarterClass, activityStarter1Name, Boolean.FALSE), result);
 } else
 {
 addToComponents(formName, activityStarterType, activityStarter1Name, Boolean.FALSE);
@@ -462,20 +462,20 @@ if (handler != Boolean.FALSE)
 try {
 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
 			LList.makeList(args, 0))));
-} catch (StopBlocksExecution stopblocksexecution) {
-} catch (PermissionException permissionexception) {
-      permissionexception.printStackTrace();
+} catch (StopBlocksExecution exception) {
+} catch (PermissionException exception) {
+      exception.printStackTrace();
       if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
       {
-        processException(permissionexception);
+        processException(exception);
       } else
       {
-        PermissionDenied(componentObject, eventName, permissionexception.getPermissionNeeded());
+        PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
       }
-} catch (Throwable throwable) {
-      this.androidLogForm(throwable.getMessage());
-throwable.printStackTrace();
-  processException(throwable);
+} catch (Throwable exception) {
+      this.androidLogForm(exception.getMessage());
+exception.printStackTrace();
+  processException(exception);
 }
 }
 }
@@ -593,8 +593,8 @@ try {
     Object componentName = lists.caddr.apply1(componentInfo);
     this.callInitialize(SlotGet.field.apply2(this, componentName));
   }
-} catch (YailRuntimeError yailruntimeerror) {
-processException(yailruntimeerror);
+} catch (YailRuntimeError exception) {
+processException(exception);
 }
 } catch (Throwable err$0) {
 throw rethrow(err$0);
@@ -890,7 +890,7 @@ listViewReplThunk = new ModuleMethod(frame, 34, null, 0);
 listViewThunk = new ModuleMethod(frame, 35, null, 0);
 }
 
-// Rethrows any throwable without declaring it.
+// Rethrows any exception without declaring it.
 private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
 {
 throw (T) thrown;
